@@ -1,0 +1,13 @@
+// VPN SDK stand-in.
+package unified.vpn.sdk;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public class HydraCredentialsSource {
+    final HydraConfigProvider configProvider;
+
+    public HydraCredentialsSource(Context context, Bundle opts, CarrierBackend networkLayer, RemoteFileListener remoteFileListener, UnifiedSdkConfigSource configSource, HydraConfigProvider configProvider) {
+        this.configProvider = configProvider;
+    }
+}

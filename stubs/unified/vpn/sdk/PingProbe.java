@@ -1,0 +1,7 @@
+// VPN SDK stand-in.
+package unified.vpn.sdk;
+
+public class PingProbe {
+    public PingProbe(PingTestService pingTestService) {
+    }
+}
