@@ -10,13 +10,13 @@ public abstract class HydraTransport extends VpnTransport {
     final HydraApi hydraApi;
     final PingProbe pingProbe;
 
-    public HydraTransport(Context context, HydraApi mHydraApi, VpnRouter vpnRouter, PingProbe pingProbe, NetworkTypeSource networkTypeSource, VpnTunFactory vpnTunFactory, TransportErrorCollector transportErrorCollector) {
-        this.hydraApi = mHydraApi;
+    public HydraTransport(Context context, HydraApi hydraApi, VpnRouter vpnRouter, PingProbe pingProbe, NetworkTypeSource networkTypeSource, VpnTunFactory vpnTunFactory, TransportErrorCollector transportErrorCollector) {
+        this.hydraApi = hydraApi;
         this.pingProbe = pingProbe;
     }
 
-    public HydraTransport(Context context, HydraApi mHydraApi, VpnRouter vpnRouter, PingProbe pingProbe, NetworkTypeSource networkTypeSource, ScheduledExecutorService executor, Executor executorRebind, VpnTunFactory vpnTunFactory, TransportErrorCollector transportErrorCollector) {
-        this(context, mHydraApi, vpnRouter, pingProbe, networkTypeSource, vpnTunFactory, transportErrorCollector);
+    public HydraTransport(Context context, HydraApi hydraApi, VpnRouter vpnRouter, PingProbe pingProbe, NetworkTypeSource networkTypeSource, ScheduledExecutorService executor, Executor executorRebind, VpnTunFactory vpnTunFactory, TransportErrorCollector transportErrorCollector) {
+        this(context, hydraApi, vpnRouter, pingProbe, networkTypeSource, vpnTunFactory, transportErrorCollector);
     }
 
     protected abstract String getProtocolName();

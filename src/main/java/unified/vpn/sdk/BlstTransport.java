@@ -14,14 +14,14 @@ public class BlstTransport extends HydraTransport {
     public static final String BLST_PROTOCOL = "blst";
 
     public BlstTransport(@NonNull Context context,
-                         @NonNull HydraApi mHydraApi,
+                         @NonNull HydraApi hydraApi,
                          @NonNull VpnRouter vpnRouter,
                          @NonNull PingProbe pingProbe,
                          @NonNull NetworkTypeSource networkTypeSource,
                          @NonNull VpnTunFactory vpnTunFactory,
                          @NonNull TransportErrorCollector transportErrorCollector) {
         super(context,
-                mHydraApi,
+                hydraApi,
                 vpnRouter,
                 pingProbe,
                 networkTypeSource,
@@ -30,7 +30,7 @@ public class BlstTransport extends HydraTransport {
     }
 
     public BlstTransport(@NonNull Context context,
-                         @NonNull HydraApi mHydraApi,
+                         @NonNull HydraApi hydraApi,
                          @NonNull VpnRouter vpnRouter,
                          @NonNull PingProbe pingProbe,
                          @NonNull NetworkTypeSource networkTypeSource,
@@ -39,7 +39,7 @@ public class BlstTransport extends HydraTransport {
                          @NonNull VpnTunFactory vpnTunFactory,
                          @NonNull TransportErrorCollector transportErrorCollector) {
         super(context,
-                mHydraApi,
+                hydraApi,
                 vpnRouter,
                 pingProbe,
                 networkTypeSource,
