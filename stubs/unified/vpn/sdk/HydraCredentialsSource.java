@@ -7,7 +7,7 @@ import android.os.Bundle;
 public class HydraCredentialsSource {
     final HydraConfigProvider configProvider;
 
-    public HydraCredentialsSource(Context context, Bundle opts, CarrierBackend networkLayer, RemoteFileListener remoteFileListener, UnifiedSdkConfigSource configSource, HydraConfigProvider configProvider) {
+    public HydraCredentialsSource(Context context, Bundle opts, CarrierBackend carrierBackend, RemoteFileListener remoteFileListener, UnifiedSdkConfigSource configSource, HydraConfigProvider configProvider) {
         this.configProvider = configProvider;
     }
 }

@@ -10,10 +10,10 @@ import java.util.Collections;
 public class BlstCredentialsSource extends HydraCredentialsSource {
     public BlstCredentialsSource(@NonNull Context context,
                                  @NonNull Bundle opts,
-                                 @NonNull CarrierBackend networkLayer,
+                                 @NonNull CarrierBackend carrierBackend,
                                  @NonNull RemoteFileListener remoteFileListener,
                                  @NonNull UnifiedSdkConfigSource configSource) {
-        super(context, opts, networkLayer, remoteFileListener, configSource, createBlstConfigProvider(context));
+        super(context, opts, carrierBackend, remoteFileListener, configSource, createBlstConfigProvider(context));
     }
 
     @NonNull
